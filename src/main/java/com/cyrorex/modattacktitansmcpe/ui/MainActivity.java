@@ -47,7 +47,7 @@ import c.b.b.f.a.g.f_2;
 import c.b.b.f.a.i.e_2;
 import c.b.b.f.a.i.n;
 import c.b.b.f.a.i.r;
-import app.common.core.ads.AdConfig;
+import com.mod.app.config.AdConfig;
 import app.common.core.listeners.AdLoadListener;
 import app.common.core.listeners.DefaultAdListener;
 import app.common.core.listeners.ExitCancelListener;

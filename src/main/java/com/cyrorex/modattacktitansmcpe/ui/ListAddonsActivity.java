@@ -1,0 +1,21 @@
+package com.cyrorex.modattacktitansmcpe.ui;
+
+import android.os.Bundle;
+
+import app.adapter.BehaviorAdapter;
+import b.b.k.h;
+
+import com.cyrorex.modattacktitansmcpe.R;
+import com.mod.app.model.BehaviorItem;
+
+/**
+ * Lists the add-ons of the catalogue; a row opens its detail screen.
+ */
+public class ListAddonsActivity extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Catalogue.showList(this, new BehaviorAdapter(Catalogue.items(this, R.array.addon_titles, R.array.addon_images, BehaviorItem::new), this));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' NativeAdOptions and its Builder (a() builds).
+package c.b.b.d.a.w;
+
+public class c_2 {
+    public static class a_2 {
+        public c_2 a() {
+            return new c_2();
+        }
+    }
+}
