@@ -52,7 +52,10 @@ public class CatalogueTest {
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
-    /** Picasso decodes on its own threads, then delivers on the main looper after 200 ms. */
+    /**
+     * Picasso decodes on its own threads, then delivers on the main looper after 200 ms. Each test
+     * waits for its loads: one cut off by the loopers' reset would hold up the next load of its image.
+     */
     static void assertLoaded(ImageView image) throws InterruptedException {
         for (int wait = 0; wait < 100 && image.getDrawable() == null; wait++) {
             Thread.sleep(50);
@@ -100,6 +103,7 @@ public class CatalogueTest {
     public void everyThirdClickTriesAnAd() throws Exception {
         AdSettings.setTestMode(true);
         Activity list = start(HomeTest.click(HomeTest.home(), R.id.cd_skin));
+        assertLoaded(row(list, 0).findViewById(R.id.imageView));
         for (int click = 1; click <= 3; click++) {
             assertNull(ShadowToast.getTextOfLatestToast());
             row(list, 0).performClick();
@@ -110,7 +114,7 @@ public class CatalogueTest {
     }
 
     @Test
-    public void moreAdapterOpensTheLink() {
+    public void moreAdapterOpensTheLink() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView recycler = new RecyclerView(activity);
         recycler.setLayoutManager(new LinearLayoutManager(activity));
@@ -120,6 +124,7 @@ public class CatalogueTest {
         recycler.layout(0, 0, 480, 800);
         View row = recycler.getChildAt(0);
         assertEquals("Other app", ((TextView) row.findViewById(R.id.username)).getText());
+        assertLoaded(row.findViewById(R.id.imageView));
         row.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
