@@ -57,11 +57,13 @@ public class UpdateReviewTest {
     }
 
     @Test
-    public void anAvailableUpdateStartsTheFlow() {
+    public void anAvailableUpdateStartsTheFlowAndOffersRestartOnceDownloaded() {
         store.info.a = 2;
         store.info.c = true;
-        idle(Robolectric.buildActivity(MainActivity.class).setup());
+        store.info.b = 11;
+        MainActivity main = idle(Robolectric.buildActivity(MainActivity.class).setup());
         assertTrue(store.started);
+        assertEquals(2, ((ViewGroup) main.findViewById(R.id.frame_container)).getChildCount());
     }
 
     @Test
