@@ -4,9 +4,6 @@ package c.b.b.d.f.a;
 import c.b.b.d.a.w.j;
 
 public class g5 {
-    public final j.b_2 a;
-
     public g5(j.b_2 listener) {
-        a = listener;
     }
 }
