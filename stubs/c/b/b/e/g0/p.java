@@ -10,7 +10,7 @@ public class p {
     static p instance;
     public final Object a = new Object();
     public final Handler b = new Handler(Looper.getMainLooper(), message -> {
-        timeout((c_2) message.obj);
+        dismiss(((c_2) message.obj).a, 2);
         return true;
     });
     public c_2 c, d;
@@ -95,14 +95,6 @@ public class p {
             if (c(callback)) {
                 c = null;
                 h();
-            }
-        }
-    }
-
-    void timeout(c_2 record) {
-        synchronized (a) {
-            if (c == record || d == record) {
-                a(record, 2);
             }
         }
     }
