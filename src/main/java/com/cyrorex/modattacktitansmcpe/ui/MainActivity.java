@@ -223,15 +223,15 @@ public class MainActivity extends h implements NativeAdListener {
         if (requestCode == RC_IN_APP_UPDATE) {
             if (resultCode != -1) {
                 if (resultCode != 0) {
-                    if (resultCode == 1 && resultCode != 1) {
+                    if (resultCode == 1) {
                         Toast.makeText(this, "RESULT_IN_APP_UPDATE_FAILED" + resultCode, Toast.LENGTH_LONG).show();
                         Log.d("RESULT_IN_APP_FAILED:", "" + resultCode);
                     }
-                } else if (resultCode != 0) {
+                } else {
                     Toast.makeText(this, "RESULT_CANCELED" + resultCode, Toast.LENGTH_LONG).show();
                     Log.d("RESULT_CANCELED  :", "" + resultCode);
                 }
-            } else if (resultCode != -1) {
+            } else {
                 Toast.makeText(this, "RESULT_OK" + resultCode, Toast.LENGTH_LONG).show();
                 Log.d("RESULT_OK  :", "" + resultCode);
             }

@@ -20,6 +20,7 @@ import com.cyrorex.modattacktitansmcpe.R;
  */
 public class SplashActivity extends h
 {
+	private CountDownTimer timer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -62,8 +63,9 @@ public class SplashActivity extends h
 		}
 
 		// Runs for 8000 ms and ticks every 1000 ms with no effect. It opens MainActivity at the
-		// end whatever the network state, and finishes so Back skips the splash.
-		new CountDownTimer(8000, 1000)
+		// end whatever the network state, and finishes so Back skips the splash. Leaving the
+		// splash first cancels it in onDestroy.
+		timer = new CountDownTimer(8000, 1000)
 		{
 			@Override
 			public void onTick(long millisUntilFinished)
@@ -78,5 +80,12 @@ public class SplashActivity extends h
 				finish();
 			}
 		}.start();
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		timer.cancel();
+		super.onDestroy();
 	}
 }
