@@ -15,7 +15,7 @@ import c.b.b.d.a.e_2;
 import c.b.b.d.a.m;
 import com.mod.app.config.AdConfig;
 import com.mod.app.model.BehaviorItem;
-import c.e.a.u;
+import com.squareup.picasso.Picasso;
 
 import com.facebook.ads.InterstitialAd;
 import com.cyrorex.modattacktitansmcpe.R;
@@ -105,7 +105,7 @@ public class BehaviorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             BehaviorHolder behaviorHolder = (BehaviorHolder) holder;
 
             behaviorHolder.title.setText(item.title);
-            u.d().e(item.image).a(behaviorHolder.image,null);
+            Picasso.get().load(item.image).into(behaviorHolder.image,null);
 
             behaviorHolder.container.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -15,7 +15,7 @@ import c.b.b.d.a.e_2;
 import c.b.b.d.a.m;
 import com.mod.app.config.AdConfig;
 import com.mod.app.model.MapItem;
-import c.e.a.u;
+import com.squareup.picasso.Picasso;
 
 import com.facebook.ads.InterstitialAd;
 import com.cyrorex.modattacktitansmcpe.R;
@@ -106,7 +106,7 @@ public class MapAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             MapHolder mapHolder = (MapHolder) holder;
 
             mapHolder.title.setText(item.title);
-            u.d().e(item.image).a(mapHolder.image,null);
+            Picasso.get().load(item.image).into(mapHolder.image,null);
 
             mapHolder.container.setOnClickListener(new View.OnClickListener() {
                 @Override

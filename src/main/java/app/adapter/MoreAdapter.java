@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mod.app.model.MoreItem;
-import c.e.a.u;
+import com.squareup.picasso.Picasso;
 
 import com.cyrorex.modattacktitansmcpe.R;
 
@@ -87,7 +87,7 @@ public class MoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             MoreHolder moreHolder = (MoreHolder) holder;
 
             moreHolder.title.setText(item.title);
-            u.d().e(item.image).a(moreHolder.image,null);
+            Picasso.get().load(item.image).into(moreHolder.image,null);
 
             moreHolder.container.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -15,7 +15,7 @@ import c.b.b.d.a.e_2;
 import c.b.b.d.a.m;
 import com.mod.app.config.AdConfig;
 import com.mod.app.model.SkinItem;
-import c.e.a.u;
+import com.squareup.picasso.Picasso;
 
 import com.facebook.ads.InterstitialAd;
 import com.cyrorex.modattacktitansmcpe.R;
@@ -109,7 +109,7 @@ public class SkinAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             SkinHolder skinHolder = (SkinHolder) holder;
 
             skinHolder.title.setText(item.title);
-            u.d().e(item.image).a(skinHolder.image,null);
+            Picasso.get().load(item.image).into(skinHolder.image,null);
 
             skinHolder.container.setOnClickListener(new View.OnClickListener() {
                 @Override

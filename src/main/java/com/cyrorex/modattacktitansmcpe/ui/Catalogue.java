@@ -3,11 +3,11 @@ package com.cyrorex.modattacktitansmcpe.ui;
 import android.content.Context;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h;
-import c.e.a.u;
+import com.squareup.picasso.Picasso;
 
 import com.cyrorex.modattacktitansmcpe.R;
 
@@ -32,16 +32,16 @@ public class Catalogue {
         return list;
     }
 
-    public static void showList(h activity, RecyclerView.Adapter<?> adapter) {
+    public static void showList(AppCompatActivity activity, RecyclerView.Adapter<?> adapter) {
         activity.setContentView(R.layout.activity_list);
         RecyclerView list = activity.findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
     }
 
-    public static void showDetail(h activity, String title, String image) {
+    public static void showDetail(AppCompatActivity activity, String title, String image) {
         activity.setContentView(R.layout.activity_detail);
         ((TextView) activity.findViewById(R.id.username)).setText(title);
-        u.d().e(image).a(activity.findViewById(R.id.imageView), null);
+        Picasso.get().load(image).into(activity.findViewById(R.id.imageView), null);
     }
 }

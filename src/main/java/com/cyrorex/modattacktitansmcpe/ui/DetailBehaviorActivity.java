@@ -3,14 +3,14 @@ package com.cyrorex.modattacktitansmcpe.ui;
 import android.os.Bundle;
 
 import app.adapter.BehaviorAdapter;
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.mod.app.model.BehaviorItem;
 
 /**
  * Shows the add-on at the "position" extra of BehaviorAdapter's items: its title and image.
  */
-public class DetailBehaviorActivity extends h {
+public class DetailBehaviorActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

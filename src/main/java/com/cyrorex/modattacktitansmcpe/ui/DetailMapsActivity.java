@@ -3,14 +3,14 @@ package com.cyrorex.modattacktitansmcpe.ui;
 import android.os.Bundle;
 
 import app.adapter.MapAdapter;
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.mod.app.model.MapItem;
 
 /**
  * Shows the map at the "position" extra of MapAdapter's items: its title and image.
  */
-public class DetailMapsActivity extends h {
+public class DetailMapsActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,14 +3,14 @@ package com.cyrorex.modattacktitansmcpe.ui;
 import android.os.Bundle;
 
 import app.adapter.SkinAdapter;
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.mod.app.model.SkinItem;
 
 /**
  * Shows the skin at the "position" extra of SkinAdapter's items: its title and image.
  */
-public class DetailSkinActivity extends h {
+public class DetailSkinActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,7 +3,7 @@ package com.cyrorex.modattacktitansmcpe.ui;
 import android.os.Bundle;
 
 import app.adapter.BehaviorAdapter;
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.cyrorex.modattacktitansmcpe.R;
 import com.mod.app.model.BehaviorItem;
@@ -11,7 +11,7 @@ import com.mod.app.model.BehaviorItem;
 /**
  * Lists the add-ons of the catalogue; a row opens its detail screen.
  */
-public class ListAddonsActivity extends h {
+public class ListAddonsActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,7 +3,7 @@ package com.cyrorex.modattacktitansmcpe.ui;
 import android.os.Bundle;
 
 import app.adapter.SkinAdapter;
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.cyrorex.modattacktitansmcpe.R;
 import com.mod.app.model.SkinItem;
@@ -11,7 +11,7 @@ import com.mod.app.model.SkinItem;
 /**
  * Lists the skins of the catalogue; a row opens its detail screen.
  */
-public class ListAvatarActivity extends h {
+public class ListAvatarActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,7 +3,7 @@ package com.cyrorex.modattacktitansmcpe.ui;
 import android.os.Bundle;
 
 import app.adapter.MapAdapter;
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.cyrorex.modattacktitansmcpe.R;
 import com.mod.app.model.MapItem;
@@ -11,7 +11,7 @@ import com.mod.app.model.MapItem;
 /**
  * Lists the maps of the catalogue; a row opens its detail screen.
  */
-public class ListMapActivity extends h {
+public class ListMapActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -20,10 +20,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import b.b.k.g_2;
-import b.b.k.h;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import c.b.b.d.f.a.bm2;
 import c.b.b.d.f.a.el2;
@@ -86,7 +87,7 @@ import java.util.concurrent.Executor;
  * Home screen. It registers itself as the Facebook NativeAdListener, so all Audience Network
  * callbacks for nativeAd arrive here.
  */
-public class MainActivity extends h implements NativeAdListener {
+public class MainActivity extends AppCompatActivity implements NativeAdListener {
 
     public static final String logTag = MainActivity.class.getSimpleName();
 
@@ -269,7 +270,7 @@ public class MainActivity extends h implements NativeAdListener {
                         }
                         NativeAd loadedAd = this.nativeAd;
                         View adView = this.nativeAdContainer;
-                        Log.d(logTag, c.a.a.a.a_2.k("Aspect ratio of ad: ").append(loadedAd.getAspectRatio()).toString());
+                        Log.d(logTag, new StringBuilder("Aspect ratio of ad: ").append(loadedAd.getAspectRatio()).toString());
                         // All views are looked up in nativeAdContainer. Its layout must contain
                         // these ids, or the setText calls below get null.
                         MediaView iconView = (MediaView) adView.findViewById(R.id.native_ad_icon);
@@ -333,16 +334,14 @@ public class MainActivity extends h implements NativeAdListener {
     public void onBackPressed() {
         // Back opens a confirmation dialog instead of finishing. Leaving or staying is up to
         // ExitConfirmListener and ExitCancelListener.
-        g_2.a_2 builder = new g_2.a_2(this);
-        builder.a.m = true;
-        builder.a.c = R.mipmap.ic_launcher;
-        builder.a.f = "Exit App";
-        builder.a.h = "Are you sure you want to leave the application?";
-        builder.a.i = "Yes";
-        builder.a.j = new ExitConfirmListener(this);
-        builder.a.k = "No";
-        builder.a.l = new ExitCancelListener(this);
-        builder.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setTitle("Exit App");
+        builder.setMessage("Are you sure you want to leave the application?");
+        builder.setPositiveButton("Yes", new ExitConfirmListener(this));
+        builder.setNegativeButton("No", new ExitCancelListener(this));
+        builder.create().show();
     }
 
     @Override
@@ -452,7 +451,7 @@ public class MainActivity extends h implements NativeAdListener {
                 for (int index = 0; index < permissions.length; index++) {
                     // 0 is PERMISSION_GRANTED. The first permission not granted ends the loop and
                     // triggers the request.
-                    if (b.i.f.a_2.a(permissionContext, permissions[index]) != 0) {
+                    if (ContextCompat.checkSelfPermission(permissionContext, permissions[index]) != 0) {
                         wasGranted = false;
                         break;
                     }
@@ -461,7 +460,7 @@ public class MainActivity extends h implements NativeAdListener {
 
             if (!wasGranted) {
                 // Request code 112 must match the check in onRequestPermissionsResult.
-                b.i.e.a_2.k((Activity) this.context, permissions, 112);
+                ActivityCompat.requestPermissions((Activity) this.context, permissions, 112);
             }
         }
         ((CardView) findViewById(R.id.cd_more)).setOnClickListener(new View.OnClickListener() {

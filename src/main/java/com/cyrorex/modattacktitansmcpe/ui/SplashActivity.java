@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.core.ads.AdInitListener;
 
@@ -18,7 +18,7 @@ import com.cyrorex.modattacktitansmcpe.R;
 /**
  * Splash screen. It initializes Audience Network, then opens MainActivity after a fixed delay.
  */
-public class SplashActivity extends h
+public class SplashActivity extends AppCompatActivity
 {
 	private CountDownTimer timer;
 
