@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -159,13 +161,12 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
         // always shown.
         if (!TextUtils.isEmpty("RESTART")) {
             snackbar.r = true;
-            // 0 is View.VISIBLE.
-            actionView.setVisibility(0);
+            actionView.setVisibility(View.VISIBLE);
 
             actionView.setText("RESTART");
             actionView.setOnClickListener(new o(snackbar, restartListener));
         } else {
-            actionView.setVisibility(8);
+            actionView.setVisibility(View.GONE);
             actionView.setOnClickListener(null);
             snackbar.r = false;
 
@@ -179,16 +180,16 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
         int requestedDuration = snackbar.e;
         // An indefinite request (-2) skips this block, so the snackbar stays up until dismissed.
         if (requestedDuration != -2) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 int contentFlags = 0;
-                // These are AccessibilityManager content flags: 1 icons, 2 text, and 4 controls
+                // These are AccessibilityManager content flags: icons, text, and controls
                 // when an action button is shown. They let the system lengthen the timeout for
                 // accessibility users.
                 if (snackbar.r) {
-                    contentFlags = 4;
+                    contentFlags = AccessibilityManager.FLAG_CONTENT_CONTROLS;
                 }
 
-                duration = snackbar.q.getRecommendedTimeoutMillis(requestedDuration, contentFlags | 1 | 2);
+                duration = snackbar.q.getRecommendedTimeoutMillis(requestedDuration, contentFlags | AccessibilityManager.FLAG_CONTENT_ICONS | AccessibilityManager.FLAG_CONTENT_TEXT);
 
             } else if (!snackbar.r || !snackbar.q.isTouchExplorationEnabled()) {
                 // Below API 29, a snackbar with an action keeps -2 while touch exploration is on,
@@ -222,8 +223,8 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
     public void onActivityResult(int requestCode, int resultCode, Intent chooseResultIntent) {
         super.onActivityResult(requestCode, resultCode, chooseResultIntent);
         if (requestCode == RC_IN_APP_UPDATE) {
-            if (resultCode != -1) {
-                if (resultCode != 0) {
+            if (resultCode != RESULT_OK) {
+                if (resultCode != RESULT_CANCELED) {
                     if (resultCode == 1) {
                         Toast.makeText(this, "RESULT_IN_APP_UPDATE_FAILED" + resultCode, Toast.LENGTH_LONG).show();
                         Log.d("RESULT_IN_APP_FAILED:", "" + resultCode);
@@ -238,11 +239,11 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
             }
             // This runs only on RESULT_OK (-1) with a data Uri. A missing intent or Uri is
             // skipped.
-            if (resultCode == -1 && chooseResultIntent != null && chooseResultIntent.getData() != null) {
+            if (resultCode == RESULT_OK && chooseResultIntent != null && chooseResultIntent.getData() != null) {
                 Uri data = chooseResultIntent.getData();
                 // The mask keeps only the read (1) and write (2) grant bits, the ones
                 // takePersistableUriPermission accepts.
-                int flags = chooseResultIntent.getFlags() & 3;
+                int flags = chooseResultIntent.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 Log.i("TAG", "takePersistableUriPermission: " + data);
                 getContentResolver().takePersistableUriPermission(data, flags);
             }
@@ -283,9 +284,8 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
                         this.mediaView.setListener(new MediaListener());
                         socialContextView.setText(loadedAd.getAdSocialContext());
                         button.setText(loadedAd.getAdCallToAction());
-                        // 4 is INVISIBLE, so the button keeps its space when the ad has no call to
-                        // action.
-                        button.setVisibility(loadedAd.hasCallToAction() ? 0 : 4);
+                        // INVISIBLE keeps the button's space when the ad has no call to action.
+                        button.setVisibility(loadedAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
                         titleView.setText(loadedAd.getAdvertiserName());
                         bodyView.setText(loadedAd.getAdBodyText());
                         sponsoredLabel.setText(R.string.sponsored);
@@ -306,7 +306,7 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
                             public boolean onTouch(View v, MotionEvent event) {
                                 // Only ACTION_DOWN (0) is logged. Returning false lets every event
                                 // reach the ad's own handlers.
-                                if (event.getAction() != 0) {
+                                if (event.getAction() != MotionEvent.ACTION_DOWN) {
                                     return false;
                                 }
                                 int id = v.getId();
@@ -367,12 +367,12 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(redirectUrl)));
             finish();
         }
-        // Notification channels exist from API 26. Importance 2 is IMPORTANCE_LOW. Creating a
+        // Notification channels exist from API 26. Creating a
         // channel with an existing id again is harmless.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = getString(R.string.default_notification_channel_id);
             String channelName = getString(R.string.default_notification_channel_name);
-            ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(new NotificationChannel(channelId, channelName, 2));
+            ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW));
         }
         if (getIntent().getExtras() != null) {
             for (String key : getIntent().getExtras().keySet()) {
@@ -399,7 +399,7 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
         this.reviewManager = new c.b.b.f.a.g.d_2(new c.b.b.f.a.g.h(applicationContext));
         // Requests the in-app review flow
         c.b.b.f.a.g.h reviewService = this.reviewManager.a;
-        c.b.b.f.a.g.h.c.a(4, "requestInAppReview (%s)", new Object[]{reviewService.b});
+        c.b.b.f.a.g.h.c.a(Log.INFO, "requestInAppReview (%s)", new Object[]{reviewService.b});
         n taskSource = new n<>();
         reviewService.a.b(new f_2(reviewService, taskSource, taskSource));
         r reviewTask = taskSource.a;
@@ -443,15 +443,14 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
         consentRequester.c_4.execute(new d2(consentRequester, this, requestParameters, consentUpdateListener, consentErrorListener));
         int sdkInt = Build.VERSION.SDK_INT;
         // Runtime permissions exist from API 23. Earlier versions grant them at install.
-        if (sdkInt >= 23) {
+        if (sdkInt >= Build.VERSION_CODES.M) {
             String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
             Context permissionContext = this.context;
             boolean wasGranted = true;
-            if (sdkInt >= 23 && permissionContext != null) {
+            if (sdkInt >= Build.VERSION_CODES.M && permissionContext != null) {
                 for (int index = 0; index < permissions.length; index++) {
-                    // 0 is PERMISSION_GRANTED. The first permission not granted ends the loop and
-                    // triggers the request.
-                    if (ContextCompat.checkSelfPermission(permissionContext, permissions[index]) != 0) {
+                    // The first permission not granted ends the loop and triggers the request.
+                    if (ContextCompat.checkSelfPermission(permissionContext, permissions[index]) != PackageManager.PERMISSION_GRANTED) {
                         wasGranted = false;
                         break;
                     }
@@ -554,7 +553,7 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
             }
             adLoader.a(new c.b.b.d.a.e_2.a_2().b());
         } else if (AdConfig.adType.equals("2")) {
-            cardView.setVisibility(0);
+            cardView.setVisibility(View.VISIBLE);
             // Both containers must be set before loadAd, because onAdLoaded does nothing while
             // nativeAdContainer is null.
             this.nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_ad_container);
@@ -563,13 +562,12 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
             this.nativeAd.loadAd(this.nativeAd.buildLoadAdConfig().withAdListener(this).build());
         } else {
             if (AdConfig.adType.equals("3")) {
-                // 8 is GONE, which hides the Facebook card for StartApp.
-                cardView.setVisibility(8);
+                // StartApp hides the Facebook card.
+                cardView.setVisibility(View.GONE);
                 RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.banner_start);
                 Mrec mrec = new Mrec(this);
-                // -2 is WRAP_CONTENT, and rule 14 is CENTER_HORIZONTAL.
-                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-                layoutParams.addRule(14);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
                 relativeLayout.addView(mrec, layoutParams);
             }
         }
@@ -597,9 +595,9 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Empty grantResults means the request was interrupted. Both that and a denied first
-        // result (not 0) show the toast. Duration 1 is LENGTH_LONG.
-        if (requestCode == 112 && (grantResults.length <= 0 || grantResults[0] != 0)) {
-            Toast.makeText(this.context, "The app was not allowed to write in your storage", 1).show();
+        // result show the toast.
+        if (requestCode == 112 && (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
+            Toast.makeText(this.context, "The app was not allowed to write in your storage", Toast.LENGTH_LONG).show();
         }
     }
 }
