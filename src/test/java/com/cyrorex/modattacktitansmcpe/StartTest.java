@@ -49,7 +49,7 @@ public class StartTest {
         assertNotNull(main.getSystemService(NotificationManager.class).getNotificationChannel("default"));
         String logs = ShadowLog.getLogsForTag(MainActivity.logTag).toString();
         assertTrue(logs.contains("Messaging token: ") && logs.contains("Subscribed to weather"));
-        assertNotNull(main.reviewHelper);
+        assertNotNull(main.reviewInfo);
         assertFalse(main.appUpdateManager.started);
         assertEquals(112, shadowOf(main).getLastRequestedPermission().requestCode);
         assertTrue(main.nativeAd.isAdLoaded());

@@ -96,8 +96,8 @@ public class UpdateReviewTest {
     @Test
     public void theReviewRequestLaunchesTheFlow() {
         MainActivity main = idle(Robolectric.buildActivity(MainActivity.class).setup());
-        assertNotNull(main.reviewHelper);
-        assertSame(main.reviewHelper, main.reviewManager.b);
+        assertNotNull(main.reviewInfo);
+        assertSame(main.reviewInfo, main.reviewManager.b);
         assertFalse(store.started);
     }
 }

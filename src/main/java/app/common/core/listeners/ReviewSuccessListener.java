@@ -20,8 +20,8 @@ public class ReviewSuccessListener implements a<a_2> {
     @Override
     public void a(r<a_2> task) {
         if (task.f()) {
-            activity.reviewHelper = task.g();
-            activity.reviewManager.c(activity, activity.reviewHelper);
+            activity.reviewInfo = task.g();
+            activity.reviewManager.c(activity, activity.reviewInfo);
         }
     }
 }

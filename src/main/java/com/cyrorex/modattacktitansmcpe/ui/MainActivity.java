@@ -112,10 +112,10 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
     public c_2 installStateListener;
 
     public c.b.b.f.a.g.d_2 reviewManager;
-    public c.b.b.f.a.g.a_2 reviewHelper;
-    public c.b.b.g.c_2 appComponent;
+    public c.b.b.f.a.g.a_2 reviewInfo;
+    public c.b.b.g.c_2 consentInformation;
 
-    public c.b.b.g.b_2 configHolder;
+    public c.b.b.g.b_2 consentForm;
 
     /**
      * The install listener is built once per instance. onCreate registers this same object and
@@ -433,13 +433,12 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
         // Requests a consent information update
         c.b.b.g.d_2.a_2 requestBuilder = new c.b.b.g.d_2.a_2();
         c.b.b.g.d_2 requestParameters = new c.b.b.g.d_2(requestBuilder, null);
-        this.appComponent = (w1) ((c.b.b.d.f.e.h) a1.a(this)).m.m();
-        w1 consentInformation = (w1) this.appComponent;
+        this.consentInformation = a1.a(this).m.m();
         c.b.b.g.c_2.b_2 consentUpdateListener = new c.b.b.g.c_2.b_2() {
         };
         c.b.b.g.c_2.a_2 consentErrorListener = new c.b.b.g.c_2.a_2() {
         };
-        a2 consentRequester = consentInformation.a;
+        a2 consentRequester = ((w1) this.consentInformation).a;
         consentRequester.c_4.execute(new d2(consentRequester, this, requestParameters, consentUpdateListener, consentErrorListener));
         int sdkInt = Build.VERSION.SDK_INT;
         // Runtime permissions exist from API 23. Earlier versions grant them at install.
