@@ -171,9 +171,7 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
             snackbar.r = false;
 
         }
-        int colorRes = R.color.browser_actions_bg_grey;
-
-        ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView().setTextColor(activity.getResources().getColor(colorRes));
+        actionView.setTextColor(activity.getResources().getColor(R.color.browser_actions_bg_grey));
 
         // Works out the shown duration and hands the snackbar to the snackbar manager
         p snackbarManager = p.b();
@@ -363,8 +361,7 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
         // finish() does not return from onCreate, so the rest of setup below still runs for this
         // instance.
         if (AdConfig.redirectEnabled.equals("1")) {
-            String redirectUrl = AdConfig.redirectUrl;
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(redirectUrl)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.redirectUrl)));
             finish();
         }
         // Notification channels exist from API 26. Creating a
@@ -372,7 +369,7 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = getString(R.string.default_notification_channel_id);
             String channelName = getString(R.string.default_notification_channel_name);
-            ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW));
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW));
         }
         if (getIntent().getExtras() != null) {
             for (String key : getIntent().getExtras().keySet()) {
@@ -461,32 +458,32 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
                 ActivityCompat.requestPermissions((Activity) this.context, permissions, 112);
             }
         }
-        ((CardView) findViewById(R.id.cd_more)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cd_more).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Kevlar+Studio")));
             }
         });
-        ((CardView) findViewById(R.id.cd_skin)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cd_skin).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getBaseContext(), ListAvatarActivity.class);
                 startActivity(intent);
             }
         });
-        ((CardView) findViewById(R.id.cd_adds)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cd_adds).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getBaseContext(), ListAddonsActivity.class));
             }
         });
-        ((CardView) findViewById(R.id.cd_map)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cd_map).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getBaseContext(), ListMapActivity.class));
             }
         });
-        ((CardView) findViewById(R.id.cd_share)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cd_share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -499,7 +496,7 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
                 startActivity(intent);
             }
         });
-        ((CardView) findViewById(R.id.cd_rate)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cd_rate).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -515,12 +512,12 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
             StartAppSDK.init(this, AdConfig.startAppId, true);
             StartAppAd.disableSplash();
         }
-        CardView cardView = (CardView) findViewById(R.id.cd_fan);
+        CardView cardView = findViewById(R.id.cd_fan);
         // adType picks one network: "1" Google native via admobId, "2" Audience Network in cd_fan,
         // "3" a StartApp Mrec. Any other value loads no ad, and cd_fan visibility is left
         // unchanged except for "2" and "3".
         if (AdConfig.adType.equals("1")) {
-            this.adMobCard = (CardView) findViewById(R.id.cd_admob);
+            this.adMobCard = findViewById(R.id.cd_admob);
             // Builds the native ad loader and loads an ad
             String admobId = AdConfig.admobId;
             // The context must not be null, or this check fails with the given message.
@@ -576,13 +573,11 @@ public class MainActivity extends AppCompatActivity implements NativeAdListener 
     public void onDestroy() {
         // The media view is destroyed first, then the ad's views are unregistered before the ad
         // itself is destroyed.
-        MediaView media = this.mediaView;
-        if (media != null) {
-            media.destroy();
+        if (this.mediaView != null) {
+            this.mediaView.destroy();
         }
-        NativeAdBase loadedAdBase = this.nativeAd;
-        if (loadedAdBase != null) {
-            loadedAdBase.unregisterView();
+        if (this.nativeAd != null) {
+            this.nativeAd.unregisterView();
             this.nativeAd.destroy();
         }
         super.onDestroy();
